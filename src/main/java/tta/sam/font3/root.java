@@ -565,7 +565,7 @@ switch (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Pl
 case anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE: {
 mostCurrent._su.RootCmd("reboot recovery","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
  break; }
-default: {
+case anywheresoftware.b4a.keywords.constants.DialogResponse.NEGATIVE: {
 mostCurrent._su.RootCmd("reboot download","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
  break; }
 }

@@ -153,6 +153,11 @@ public class rootTest {
         activity._rb.getObject().performClick();
         assertEquals("<<Download>>", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertEquals(Arrays.asList("reboot download"), MLfiles_2.commandsSent);
+
+        MLfiles_2.commandsSent.clear();
+        new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().cancel());
+        activity._rb.getObject().performClick();
+        assertEquals("back closes the choice, no reboot", 0, MLfiles_2.commandsSent.size());
     }
 
     @Test
