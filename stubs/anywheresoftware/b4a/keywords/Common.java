@@ -37,6 +37,11 @@ public class Common {
             return "AssetsDir";
         }
 
+        /** The app's private files folder, which no other app can write. */
+        public static String getDirInternal() {
+            return BA.applicationContext.getFilesDir().getPath();
+        }
+
         static InputStream open(String dir, String fileName) throws IOException {
             if (dir.equals(getDirAssets()))
                 return BA.applicationContext.getAssets().open(fileName);

@@ -88,11 +88,13 @@ public class rootTest {
             assertTrue(buttons[i].getBackground() instanceof android.graphics.drawable.BitmapDrawable);
         }
         assertEquals(Arrays.asList(0, h - 50, w, 50), place(activity._adview1.getObject()));
+        File files = activity.getFilesDir();
         for (String font : FONTS)
-            assertTrue(font, new File(sdcard, ".aa/font/" + font + ".ttf").isFile());
-        assertTrue(new File(sdcard, ".aa/app/fro.apk").isFile());
+            assertTrue(font, new File(files, ".aa/font/" + font + ".ttf").isFile());
+        assertTrue(new File(files, ".aa/app/fro.apk").isFile());
+        assertFalse("no other app may change what is installed", new File(sdcard, ".aa").exists());
         for (String zip : new String[] {"twrp.zip", "5678font.zip", "no-verity-opt-encrypt-5.1.zip"})
-            assertFalse(zip, new File(sdcard, zip).exists());
+            assertFalse(zip, new File(files, zip).exists() || new File(sdcard, zip).exists());
 
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,7 +113,7 @@ public class rootTest {
         activity._fc1.getObject().performClick();
 
         assertEquals("Loading...", shadowOf((android.app.ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
-        String sd = sdcard.getPath() + "/";
+        String sd = activity.getFilesDir().getPath();
         List<String> expected = new ArrayList<String>(Arrays.asList("mount -o remount ,rw /system",
                 "mount -o rw,remount -t auto /system"));
         for (String font : FONTS.subList(0, 10))
