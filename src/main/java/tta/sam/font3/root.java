@@ -377,7 +377,7 @@ public tta.sam.font3.thank _thank = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._sp.Initialize2(processBA,"sp");
 mostCurrent._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"s.ogg");
-mostCurrent._g.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._g.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._p.Initialize(mostCurrent.activityBA,"p");
 mostCurrent._p.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"w.png").getObject()));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
