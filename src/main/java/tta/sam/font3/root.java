@@ -341,7 +341,7 @@ protected void onStop() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.phone.Phone _g = null;
+public anywheresoftware.b4a.phone.Phone _phone = null;
 public anywheresoftware.b4a.objects.PanelWrapper _star = null;
 public anywheresoftware.b4a.objects.PanelWrapper _p = null;
 public MLfiles_2 _su = null;
@@ -377,7 +377,7 @@ public tta.sam.font3.thank _thank = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._sp.Initialize2(processBA,"sp");
 mostCurrent._sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"s.ogg");
-mostCurrent._g.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 mostCurrent._p.Initialize(mostCurrent.activityBA,"p");
 mostCurrent._p.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"w.png").getObject()));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0.0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
@@ -524,7 +524,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Your Phone 
 return "";
 }
 public static String  _globals() throws Exception{
-mostCurrent._g = new anywheresoftware.b4a.phone.Phone();
+mostCurrent._phone = new anywheresoftware.b4a.phone.Phone();
 mostCurrent._star = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._p = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._su = new MLfiles_2();
