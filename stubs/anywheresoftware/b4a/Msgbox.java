@@ -11,7 +11,6 @@ public class Msgbox {
     public static Dialog msgbox, progress;
 
     public static void dismiss(boolean onPause) {
-        isDismissing = true;
         for (Dialog d : new Dialog[] {msgbox, progress})
             if (d != null)
                 d.dismiss();
